@@ -1,0 +1,5 @@
+package com.amaxsoftware.common.ads;
+
+// Engine stand-in.
+public interface IActivityAdsManager {
+}

@@ -1,0 +1,6 @@
+package com.amaxsoftware.lwpsengine;
+
+// Engine stand-in.
+public enum EWorkType {
+    PRO
+}
