@@ -12,6 +12,7 @@ public class OGEContext {
     List<AOnTouchBehaviour> onTouchBehaviours = new ArrayList<AOnTouchBehaviour>();
     List<ASceneBehaviour> sceneBehaviours = new ArrayList<ASceneBehaviour>();
     Objects objects = new Objects();
+    Random random = new Random();
 
     public static class Objects extends ArrayList<SceneObject> {
         public void addObject(SceneObject object) {
@@ -46,7 +47,7 @@ public class OGEContext {
     }
 
     public Random getRandom() {
-        return new Random();
+        return random;
     }
 
     public void onTouch(MotionEvent event) {
