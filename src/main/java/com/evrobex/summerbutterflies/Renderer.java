@@ -66,7 +66,7 @@ public class Renderer extends WallpaperRenderer {
                     newObj.getBehaviours().add(new RemoveOnOutOfBox(null, ogeContext,
                             new float[]{-800f, -800f, -800f}, new float[]{800f, 800f, 800f}));
                     ogeContext.getObjects().addObject(newObj);
-                    newObj.setScaleMultiplier(75f);
+                    newObj.setScaleMultiplier(MAX_SIZE);
 
                     // Random heading in radians. The speed is always 150 in the x/y plane. For
                     // example, ang = π/2 gives speed (150, 0, 0) and a z rotation of -90 degrees.
